@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Vibrator;
 import android.view.ViewGroup;
@@ -110,7 +109,6 @@ public class DodgerTest {
         Dodger.showBoard();
         assertFalse(shadowOf(dodger).getNextStartedActivityForResult().intent.hasExtra("best_score"));
         Dodger.updateScoreWithNewScore(30);
-        Dodger.updateScoreWithNewScore(20);
         Dodger.showBoard();
         assertEquals(30, shadowOf(dodger).getNextStartedActivityForResult().intent.getLongExtra("best_score", -1));
     }

@@ -43,7 +43,7 @@ public class Dodger extends BaseGameActivity{
 	public static void showBoard(){
 		Dodger dodger = (Dodger) Dodger.mContext;
 		if(dodger.isSignedIn()){
-			dodger.startActivityForResult(Games.Leaderboards.getLeaderboardIntent(((Dodger) dodger).getApiClient(), "YOUR_LEADERBOARD_ID"), 1);
+			dodger.startActivityForResult(Games.Leaderboards.getLeaderboardIntent(dodger.getApiClient(), "YOUR_LEADERBOARD_ID"), 1);
 		}else{
 			dodger.beginUserInitiatedSignIn();
 		}
@@ -61,7 +61,7 @@ public class Dodger extends BaseGameActivity{
 		 	Dodger dodger = (Dodger) Dodger.mContext;
 		 	// When not signed in, the score is dropped without prompting, unlike showBoard.
 		 	if(dodger.isSignedIn()){
-		 		Games.Leaderboards.submitScore(((Dodger) dodger).getApiClient(), "YOUR_LEADERBOARD_ID", n);	 		
+		 		Games.Leaderboards.submitScore(dodger.getApiClient(), "YOUR_LEADERBOARD_ID", n);	 		
 		 	}
 	    }
 	 public static void vibrate() {
